@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNodeWrapper
 /**
  * Find and return one layer of semantics wrappers, sorted by the bounds of their nodes.
  */
-fun LayoutNode.findOneLayerOfSemanticsWrappersSortedByBounds(
+internal fun LayoutNode.findOneLayerOfSemanticsWrappersSortedByBounds(
     list: MutableList<SemanticsWrapper> = mutableListOf()
 ): MutableList<SemanticsWrapper> {
     if (!isAttached) {
@@ -50,7 +50,7 @@ private fun List<NodeLocationHolder>.sortWithStrategy(
     }
 }
 
-fun LayoutNode.findNodeByPredicateTraversal(predicate: (LayoutNode) -> Boolean): LayoutNode? {
+internal fun LayoutNode.findNodeByPredicateTraversal(predicate: (LayoutNode) -> Boolean): LayoutNode? {
     if (predicate.invoke(this)) {
         return this
     } else {
@@ -67,7 +67,7 @@ fun LayoutNode.findNodeByPredicateTraversal(predicate: (LayoutNode) -> Boolean):
 /**
  * Find the wrapper to get bounds from a LayoutNode. Order: merging, semantics, inner.
  */
-fun LayoutNode.findWrapperToGetBounds(): LayoutNodeWrapper {
+internal fun LayoutNode.findWrapperToGetBounds(): LayoutNodeWrapper {
     val mergingSemantics = outerMergingSemantics
     if (mergingSemantics != null) return mergingSemantics
     val semantics = outerSemantics

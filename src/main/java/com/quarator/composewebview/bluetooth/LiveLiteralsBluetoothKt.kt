@@ -26,8 +26,8 @@ internal object `LiveLiterals$BluetoothKt` {
   internal fun `Boolean$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_enableBluetoothContract$fun_TurnOnBluetooth$class_Bluetooth`(): Boolean {
     // When live literals are off, this returns the plain field and never creates a State, so that
     // path allocates nothing.
-    return if (!isLiveLiteralsEnabled()) {
-      enableBluetoothBranchValue
+    return if (!isLiveLiteralsEnabled) {
+      return enableBluetoothBranchValue
     } else {
       // The State is read into a local first, so the null check and the return act on the same
       // reference even if the field is replaced in between.
@@ -58,8 +58,8 @@ internal object `LiveLiterals$BluetoothKt` {
   internal fun `Boolean$arg_0$call_invoke$else$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_enableBluetoothContract$fun_TurnOnBluetooth$class_Bluetooth`(): Boolean {
     // This follows the same pattern as the branch getter: the plain field when off, the cached
     // State when on.
-    return if (!isLiveLiteralsEnabled()) {
-      enableBluetoothElseValue
+    return if (!isLiveLiteralsEnabled) {
+      return enableBluetoothElseValue
     } else {
       val tmpState = enableBluetoothElseState
       if (tmpState == null) {
@@ -83,8 +83,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "Boolean\$arg_1\$call_EQEQ\$\$this\$call_not\$fun_btIsEnable\$class_Bluetooth")
   internal fun `Boolean$arg_1$call_EQEQ$$this$call_not$fun_btIsEnable$class_Bluetooth`(): Boolean {
     // When live literals are off, this reads the field directly.
-    return if (!isLiveLiteralsEnabled()) {
-      btIsEnableNotValue
+    return if (!isLiveLiteralsEnabled) {
+      return btIsEnableNotValue
     } else {
       val tmpState = btIsEnableNotState
       if (tmpState == null) {
@@ -109,8 +109,8 @@ internal object `LiveLiterals$BluetoothKt` {
   internal fun `Float$arg_2$call_$init$$set_printer$try$branch$if$fun_$anonymous$$arg_1$call_withContext$val_result$fun_$anonymous$$arg_2$call_launch$fun_print$class_Bluetooth`(): Float {
     // This follows the same lazy pattern. The Float field is returned unchanged while live
     // literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      printMarginValue
+    return if (!isLiveLiteralsEnabled) {
+      return printMarginValue
     } else {
       val tmpState = printMarginState
       if (tmpState == null) {
@@ -133,8 +133,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "Int\$arg_1\$call_\$init\$\$set_printer\$try\$branch\$if\$fun_\$anonymous\$\$arg_1\$call_withContext\$val_result\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_print\$class_Bluetooth")
   internal fun `Int$arg_1$call_$init$$set_printer$try$branch$if$fun_$anonymous$$arg_1$call_withContext$val_result$fun_$anonymous$$arg_2$call_launch$fun_print$class_Bluetooth`(): Int {
     // This is the plain field path when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      printIntValue
+    return if (!isLiveLiteralsEnabled) {
+      return printIntValue
     } else {
       val tmpState = printIntState
       if (tmpState == null) {
@@ -157,8 +157,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "Int\$class_Bluetooth")
   internal fun `Int$class_Bluetooth`(): Int {
     // This returns 8 from the field while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      bluetoothIntValue
+    return if (!isLiveLiteralsEnabled) {
+      return bluetoothIntValue
     } else {
       val tmpState = bluetoothIntState
       if (tmpState == null) {
@@ -180,8 +180,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "String\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_9\$call_Button\$fun_TurnOnBluetooth\$class_Bluetooth")
   internal fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_TurnOnBluetooth$class_Bluetooth`(): String {
     // The plain field is returned while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      turnOnButtonTextValue
+    return if (!isLiveLiteralsEnabled) {
+      return turnOnButtonTextValue
     } else {
       val tmpState = turnOnButtonTextState
       if (tmpState == null) {
@@ -203,8 +203,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "String\$arg_1\$call_makeText\$\$this\$call_show\$else\$if\$fun_getBTDevices\$class_Bluetooth")
   internal fun `String$arg_1$call_makeText$$this$call_show$else$if$fun_getBTDevices$class_Bluetooth`(): String {
     // The field is returned directly when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      bluetoothOffMessageValue
+    return if (!isLiveLiteralsEnabled) {
+      return bluetoothOffMessageValue
     } else {
       val tmpState = bluetoothOffMessageState
       if (tmpState == null) {
@@ -227,8 +227,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "String\$arg_1\$call_makeText\$\$this\$call_show\$fun_\$anonymous\$\$arg_0\$call_post\$catch\$branch\$if\$fun_\$anonymous\$\$arg_1\$call_withContext\$val_result\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_print\$class_Bluetooth")
   internal fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_post$catch$branch$if$fun_$anonymous$$arg_1$call_withContext$val_result$fun_$anonymous$$arg_2$call_launch$fun_print$class_Bluetooth`(): String {
     // The field is returned as-is when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      printerNotFoundMessageValue
+    return if (!isLiveLiteralsEnabled) {
+      return printerNotFoundMessageValue
     } else {
       val tmpState = printerNotFoundMessageState
       if (tmpState == null) {
@@ -251,8 +251,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "String\$arg_1\$call_makeText\$\$this\$call_show\$fun_\$anonymous\$\$arg_0\$call_post\$else\$if\$fun_\$anonymous\$\$arg_1\$call_withContext\$val_result\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_print\$class_Bluetooth")
   internal fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_post$else$if$fun_$anonymous$$arg_1$call_withContext$val_result$fun_$anonymous$$arg_2$call_launch$fun_print$class_Bluetooth`(): String {
     // When live literals are off, this returns the field.
-    return if (!isLiveLiteralsEnabled()) {
-      bluetoothDisabledMessageValue
+    return if (!isLiveLiteralsEnabled) {
+      return bluetoothDisabledMessageValue
     } else {
       val tmpState = bluetoothDisabledMessageState
       if (tmpState == null) {
@@ -275,8 +275,8 @@ internal object `LiveLiterals$BluetoothKt` {
   @JvmName(name = "String\$arg_1\$call_makeText\$\$this\$call_show\$fun_\$anonymous\$\$arg_0\$call_post\$try\$branch\$if\$fun_\$anonymous\$\$arg_1\$call_withContext\$val_result\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_print\$class_Bluetooth")
   internal fun `String$arg_1$call_makeText$$this$call_show$fun_$anonymous$$arg_0$call_post$try$branch$if$fun_$anonymous$$arg_1$call_withContext$val_result$fun_$anonymous$$arg_2$call_launch$fun_print$class_Bluetooth`(): String {
     // The plain field is returned while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      printSuccessMessageValue
+    return if (!isLiveLiteralsEnabled) {
+      return printSuccessMessageValue
     } else {
       val tmpState = printSuccessMessageState
       if (tmpState == null) {

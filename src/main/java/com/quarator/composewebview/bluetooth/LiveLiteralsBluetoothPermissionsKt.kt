@@ -23,8 +23,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Boolean\$else\$if\$fun_checkPermission\$class_BluetoothPermissions")
   internal fun `Boolean$else$if$fun_checkPermission$class_BluetoothPermissions`(): Boolean {
     // When live literals are off, this returns the field without creating a State.
-    return if (!isLiveLiteralsEnabled()) {
-      checkPermissionElseValue
+    return if (!isLiveLiteralsEnabled) {
+      return checkPermissionElseValue
     } else {
       val tmpState = checkPermissionElseState
       if (tmpState == null) {
@@ -47,8 +47,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Boolean\$set_isGranted\$branch\$if\$body\$loop\$branch\$if\$fun_checkPermission\$class_BluetoothPermissions")
   internal fun `Boolean$set_isGranted$branch$if$body$loop$branch$if$fun_checkPermission$class_BluetoothPermissions`(): Boolean {
     // The field path is used when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      isGrantedBranchValue
+    return if (!isLiveLiteralsEnabled) {
+      return isGrantedBranchValue
     } else {
       val tmpState = isGrantedBranchState
       if (tmpState == null) {
@@ -70,8 +70,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Boolean\$set_userDenied\$branch\$if\$body\$loop\$fun_\$anonymous\$\$arg_1\$call_rememberLauncherForActivityResult\$val_requester\$fun_RequestMultiplePermission\$class_BluetoothPermissions")
   internal fun `Boolean$set_userDenied$branch$if$body$loop$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_requester$fun_RequestMultiplePermission$class_BluetoothPermissions`(): Boolean {
     // This returns the field directly when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      userDeniedBranchValue
+    return if (!isLiveLiteralsEnabled) {
+      return userDeniedBranchValue
     } else {
       val tmpState = userDeniedBranchState
       if (tmpState == null) {
@@ -93,8 +93,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Boolean\$val_isGranted\$fun_checkPermission\$class_BluetoothPermissions")
   internal fun `Boolean$val_isGranted$fun_checkPermission$class_BluetoothPermissions`(): Boolean {
     // The plain field is returned while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      isGrantedValue
+    return if (!isLiveLiteralsEnabled) {
+      return isGrantedValue
     } else {
       val tmpState = isGrantedState
       if (tmpState == null) {
@@ -116,8 +116,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Boolean\$val_userDenied\$fun_RequestMultiplePermission\$class_BluetoothPermissions")
   internal fun `Boolean$val_userDenied$fun_RequestMultiplePermission$class_BluetoothPermissions`(): Boolean {
     // The field is returned when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      userDeniedValue
+    return if (!isLiveLiteralsEnabled) {
+      return userDeniedValue
     } else {
       val tmpState = userDeniedState
       if (tmpState == null) {
@@ -140,8 +140,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Int\$arg_1\$call_greaterOrEqual\$cond\$if\$fun_checkPermission\$class_BluetoothPermissions")
   internal fun `Int$arg_1$call_greaterOrEqual$cond$if$fun_checkPermission$class_BluetoothPermissions`(): Int {
     // When live literals are off, this returns 31 from the field.
-    return if (!isLiveLiteralsEnabled()) {
-      sdkVersionValue
+    return if (!isLiveLiteralsEnabled) {
+      return sdkVersionValue
     } else {
       val tmpState = sdkVersionState
       if (tmpState == null) {
@@ -164,8 +164,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "Int\$class_BluetoothPermissions")
   internal fun `Int$class_BluetoothPermissions`(): Int {
     // This returns 8 from the field while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      permissionsIntValue
+    return if (!isLiveLiteralsEnabled) {
+      return permissionsIntValue
     } else {
       val tmpState = permissionsIntState
       if (tmpState == null) {
@@ -187,8 +187,8 @@ internal object `LiveLiterals$BluetoothPermissionsKt` {
   @JvmName(name = "String\$arg_0\$call_Text\$fun_\$anonymous\$\$arg_9\$call_Button\$fun_RequestMultiplePermission\$class_BluetoothPermissions")
   internal fun `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_RequestMultiplePermission$class_BluetoothPermissions`(): String {
     // The field is returned directly when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      permitButtonTextValue
+    return if (!isLiveLiteralsEnabled) {
+      return permitButtonTextValue
     } else {
       val tmpState = permitButtonTextState
       if (tmpState == null) {

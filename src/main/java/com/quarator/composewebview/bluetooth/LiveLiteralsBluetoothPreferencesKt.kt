@@ -22,8 +22,8 @@ internal object `LiveLiterals$BluetoothPreferencesKt` {
   @JvmName(name = "Int\$class_BluetoothPreferences")
   internal fun `Int$class_BluetoothPreferences`(): Int {
     // This is the plain field path when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      preferencesIntValue
+    return if (!isLiveLiteralsEnabled) {
+      return preferencesIntValue
     } else {
       val tmpState = preferencesIntState
       if (tmpState == null) {
@@ -46,8 +46,8 @@ internal object `LiveLiterals$BluetoothPreferencesKt` {
   @JvmName(name = "String\$arg_1\$call_getString\$val_tmp0_elvis_lhs\$fun_get\$class_BluetoothPreferences")
   internal fun `String$arg_1$call_getString$val_tmp0_elvis_lhs$fun_get$class_BluetoothPreferences`(): String {
     // The field is returned while live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      getStringElvisValue
+    return if (!isLiveLiteralsEnabled) {
+      return getStringElvisValue
     } else {
       val tmpState = getStringElvisState
       if (tmpState == null) {
@@ -70,8 +70,8 @@ internal object `LiveLiterals$BluetoothPreferencesKt` {
   @JvmName(name = "String\$branch\$when\$fun_get\$class_BluetoothPreferences")
   internal fun `String$branch$when$fun_get$class_BluetoothPreferences`(): String {
     // This returns the field directly when live literals are off.
-    return if (!isLiveLiteralsEnabled()) {
-      getWhenBranchValue
+    return if (!isLiveLiteralsEnabled) {
+      return getWhenBranchValue
     } else {
       val tmpState = getWhenBranchState
       if (tmpState == null) {
