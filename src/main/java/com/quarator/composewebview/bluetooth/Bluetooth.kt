@@ -86,10 +86,9 @@ class Bluetooth {
     }
 
     internal fun betPrinter(context:Context): BluetoothConnection? {
-        // A cached connection is returned without rechecking the saved default, so changing the
-        // preference has no effect until the process restarts.
-        fixedBtConnection?.let { return it }
         val defaultPrinter = BluetoothPreferences(context).get(Keys.DefaultMACName.value)
+        // The cached connection is used only while it is the saved default printer's.
+        fixedBtConnection?.let { if (it.device.address == defaultPrinter) return it }
         val bt = BluetoothConnections().list
         // Use the first paired connection whose address matches the saved default printer
         bt?.forEach { btItem ->
@@ -101,7 +100,13 @@ class Bluetooth {
             }
         }
         // Reached only when no paired device matches, so this returns null.
-        return fixedBtConnection
+        return null
+    }
+
+    fun disconnect(context: Context) {
+        fixedBtConnection?.disconnect()
+        fixedBtConnection = null
+        Toast.makeText(context, "Printer disconnected", Toast.LENGTH_SHORT).show()
     }
 
     @Composable
