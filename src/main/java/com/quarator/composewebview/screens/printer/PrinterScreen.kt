@@ -3,6 +3,7 @@ package com.quarator.composewebview.screens.printer
 import android.bluetooth.BluetoothDevice
 import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -112,7 +113,7 @@ fun PrinterScreen(
                     // When turn-on is reported as successful, the device list is reloaded, because
                     // the one built while Bluetooth was off may be empty.
                     bl.TurnOnBluetooth(
-                        onCheck = {
+                        success = {
                             btIsEnable = it
                             if (btIsEnable) {
                                 btList = bl.getBTDevices(context)
@@ -193,7 +194,7 @@ fun PrinterScreen(
                             // This reloads the paired devices without leaving the screen, so once
                             // a device is paired in the system settings the printer options show
                             // up.
-                            DefaultButton(label = "Refresh", onClick = {
+                            DefaultButton(text = "Refresh", onClick = {
                                 btList = bl.getBTDevices(context)
                             })
                         }
@@ -264,4 +265,26 @@ fun ListBt(
         }
     }
 
+}
+
+@Composable
+fun btListItem(
+    list: List<BluetoothDevice>,
+    sharedPrerences: BluetoothPreferences,
+    onCLick: (defaultPrinter: String) -> Unit,
+    index: Int
+) {
+    val device = list[index]
+    val name = device.name ?: device.address
+    Text(
+        text = name,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                sharedPrerences.store("defaultPrinter", name)
+                sharedPrerences.store(Keys.DefaultMACName.value, device.address)
+                onCLick(name)
+            }
+            .padding(16.dp)
+    )
 }
