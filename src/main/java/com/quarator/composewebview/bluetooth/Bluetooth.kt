@@ -135,8 +135,7 @@ class Bluetooth {
     }
 
     fun btIsEnable(): Boolean{
-        // A missing adapter gives null, not false, so this reports true when the device has no
-        // Bluetooth.
-        return !(bluetoothAdapter?.isEnabled == false)
+        // A missing adapter gives null, so a device without Bluetooth reports false.
+        return bluetoothAdapter?.isEnabled == true
     }
 }

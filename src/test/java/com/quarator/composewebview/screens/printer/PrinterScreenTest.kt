@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowToast
 
 /** Each job of the printer screen, reached as the app reaches it: the page's navigateToPrintSetting. */
@@ -100,6 +101,13 @@ class PrinterScreenTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
         idle()
         assertTrue("Select printer" in activity.root.texts())
+    }
+
+    @Test
+    fun withoutABluetoothAdapterTheScreenShowsBluetoothOff() {
+        grantBluetooth()
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        assertEquals(listOf("Bluetooth is turned off", "Enable Bluetooth"), openPrinterScreen().root.texts())
     }
 
     @Test
