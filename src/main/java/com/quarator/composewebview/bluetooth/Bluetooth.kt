@@ -52,7 +52,7 @@ class Bluetooth {
             val result = withContext(Dispatchers.IO) {
                 // The IO thread has no looper, so toasts are posted to the main looper.
                 val handler = Handler(Looper.getMainLooper())
-                val printerConnection = betPrinter(context)
+                val printerConnection = getPrinter(context)
                 // Throws if no printer size has been saved or the value is not an integer, and
                 // that happens outside the try block below.
                 val printerSize = BluetoothPreferences(context).get(Keys.PrinterSize.value)!!.toInt()
@@ -85,7 +85,7 @@ class Bluetooth {
 
     }
 
-    internal fun betPrinter(context:Context): BluetoothConnection? {
+    internal fun getPrinter(context:Context): BluetoothConnection? {
         val defaultPrinter = BluetoothPreferences(context).get(Keys.DefaultMACName.value)
         // The cached connection is used only while it is the saved default printer's.
         fixedBtConnection?.let { if (it.device.address == defaultPrinter) return it }

@@ -16,7 +16,7 @@ class BluetoothPreferences(context: Context) {
         preferences.edit().putString(key, value).apply()
     }
 
-    // A printer is chosen once its MAC is stored under the key that Bluetooth.betPrinter reads.
+    // A printer is chosen once its MAC is stored under the key that Bluetooth.getPrinter reads.
     fun checkHasPrinterSet(): Boolean {
         return get(Keys.DefaultMACName.value).isNotEmpty()
     }

@@ -68,6 +68,6 @@ class BluetoothTest {
 
         choosePrinter(second)
         assertEquals("Your Receipt should be printed now", awaitToast { bridge.print("[L]Dois") })
-        assertEquals(second.address, Bluetooth().betPrinter(RuntimeEnvironment.getApplication())!!.device.address)
+        assertEquals(second.address, Bluetooth().getPrinter(RuntimeEnvironment.getApplication())!!.device.address)
     }
 }
