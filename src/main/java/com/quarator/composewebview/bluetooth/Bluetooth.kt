@@ -33,8 +33,7 @@ class Bluetooth {
     fun getBTDevices(context: Context): List<BluetoothDevice> {
         val pairedDevices = mutableListOf<BluetoothDevice>()
         if (bluetoothAdapter != null) {
-            val pairedDevices1 = bluetoothAdapter.bondedDevices
-            for (device in pairedDevices1) {
+            for (device in bluetoothAdapter.bondedDevices) {
                 pairedDevices.add(device)
             }
         } else {
@@ -49,13 +48,13 @@ class Bluetooth {
         val scope = CoroutineScope(Dispatchers.Main)
 
         scope.launch {
-            val result = withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // The IO thread has no looper, so toasts are posted to the main looper.
                 val handler = Handler(Looper.getMainLooper())
                 val printerConnection = getPrinter(context)
                 // Throws if no printer size has been saved or the value is not an integer, and
                 // that happens outside the try block below.
-                val printerSize = BluetoothPreferences(context).get(Keys.PrinterSize.value)!!.toInt()
+                val printerSize = BluetoothPreferences(context).get(Keys.PrinterSize.value).toInt()
                 if (printerConnection != null) {
                     try {
                         val printer = EscPosPrinter(
@@ -92,10 +91,10 @@ class Bluetooth {
         val bt = BluetoothConnections().list
         // Use the first paired connection whose address matches the saved default printer
         bt?.forEach { btItem ->
-            if (btItem?.device?.address == defaultPrinter) {
+            if (btItem.device.address == defaultPrinter) {
                 // The wrapping connection is cached in the companion object, so every Bluetooth
                 // instance shares one printer.
-                fixedBtConnection = BluetoothConnection(btItem!!.device)
+                fixedBtConnection = BluetoothConnection(btItem.device)
                 return fixedBtConnection
             }
         }
