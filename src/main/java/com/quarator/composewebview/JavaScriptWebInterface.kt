@@ -106,7 +106,7 @@ class JavaScriptWebInterface(
 
     @JavascriptInterface
     fun sharePDF(base64: String, fileName: String) {
-        val bytesArray = Base64.decode(base64, 0)
+        val bytesArray = Base64.decode(base64, Base64.DEFAULT)
 
         val outboundDir: File? = context.getExternalFilesDir(null)
         // keep only the last path segment so the file stays inside the app directory
