@@ -235,7 +235,7 @@ fun SizeRadio(preferences: BluetoothPreferences) {
                 horizontalArrangement = Arrangement.Start
             ) {
                 RadioButton(
-                    selected = String.format("%s", value) == mapSelectedOption,
+                    selected = value.toString() == mapSelectedOption,
                     onClick = {
                         mapSelectedOption = value.toString()
                         preferences.store(Keys.PrinterSize.value, value.toString())
