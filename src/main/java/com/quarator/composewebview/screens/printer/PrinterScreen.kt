@@ -51,7 +51,7 @@ fun PrinterScreen(
     val bl = Bluetooth()
     // Held in remember so that a later grant from RequestMultiplePermission can flip it and
     // recompose into the device branch without rebuilding the screen.
-    var bluetoothPermited by remember {
+    var bluetoothPermitted by remember {
         mutableStateOf(
             btPermission.checkPermission(
                 context,
@@ -80,7 +80,7 @@ fun PrinterScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier.padding(0.dp, 20.dp, 0.dp, 0.dp)
         ) {
-            if (!bluetoothPermited) {
+            if (!bluetoothPermitted) {
                 Text(
                     text = "Bluetooth permission is required",
                     style = MaterialTheme.typography.subtitle1,
@@ -89,7 +89,7 @@ fun PrinterScreen(
                 btPermission.RequestMultiplePermission(
                     permissions,
                     onGranted = {
-                        bluetoothPermited = btPermission.checkPermission(
+                        bluetoothPermitted = btPermission.checkPermission(
                             context,
                             btPermission.getBluetoothPermissions()
                         )
@@ -156,8 +156,8 @@ fun PrinterScreen(
                         AnimatedVisibility(showBt) {
                             ListBt(
                                 list = btList,
-                                sharedPrerences = sharedPreferences,
-                                onCLick = {
+                                sharedPreferences = sharedPreferences,
+                                onClick = {
                                     defaultPrinter = it
                                     hasPrinterSet = true
                                     showBt = false
@@ -250,16 +250,16 @@ fun SizeRadio(preferences: BluetoothPreferences) {
 @Composable
 fun ListBt(
     list: List<BluetoothDevice>,
-    sharedPrerences: BluetoothPreferences,
-    onCLick: (defaultPrinter:String) -> Unit){
+    sharedPreferences: BluetoothPreferences,
+    onClick: (defaultPrinter:String) -> Unit){
     LazyColumn(){
         // Each row gets the whole list plus its index, not just one device, so btListItem looks up
         // its own entry by position.
         items(list.size){
             btListItem(
                 list = list,
-                sharedPrerences = sharedPrerences,
-                onCLick = onCLick,
+                sharedPreferences = sharedPreferences,
+                onClick = onClick,
                 index = it,
             )
         }
@@ -270,8 +270,8 @@ fun ListBt(
 @Composable
 fun btListItem(
     list: List<BluetoothDevice>,
-    sharedPrerences: BluetoothPreferences,
-    onCLick: (defaultPrinter: String) -> Unit,
+    sharedPreferences: BluetoothPreferences,
+    onClick: (defaultPrinter: String) -> Unit,
     index: Int
 ) {
     val device = list[index]
@@ -281,9 +281,9 @@ fun btListItem(
         modifier = Modifier
             .fillMaxWidth()
             .clickable {
-                sharedPrerences.store("defaultPrinter", name)
-                sharedPrerences.store(Keys.DefaultMACName.value, device.address)
-                onCLick(name)
+                sharedPreferences.store("defaultPrinter", name)
+                sharedPreferences.store(Keys.DefaultMACName.value, device.address)
+                onClick(name)
             }
             .padding(16.dp)
     )
