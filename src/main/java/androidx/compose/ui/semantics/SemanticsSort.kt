@@ -23,8 +23,7 @@ internal fun LayoutNode.findOneLayerOfSemanticsWrappersSortedByBounds(
             )
         }
     }
-    val sortedChildren = layoutNodeLocationHolders.sortWithStrategy(
-    ).map { it.node }
+    val sortedChildren = layoutNodeLocationHolders.sortWithStrategy().map { it.node }
     sortedChildren.forEach { child ->
         val semanticsWrapper = child.outerSemantics
         if (semanticsWrapper != null) {
@@ -36,8 +35,7 @@ internal fun LayoutNode.findOneLayerOfSemanticsWrappersSortedByBounds(
     return list
 }
 
-private fun List<NodeLocationHolder>.sortWithStrategy(
-): MutableList<NodeLocationHolder> {
+private fun List<NodeLocationHolder>.sortWithStrategy(): MutableList<NodeLocationHolder> {
     return try {
         NodeLocationHolder.comparisonStrategy =
             NodeLocationHolder.ComparisonStrategy.Stripe
